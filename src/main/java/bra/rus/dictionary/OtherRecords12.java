@@ -45,7 +45,7 @@ class OtherRecords12 {
 		Menu.loadrecords("unha", "ноготь пальца", "nogot' pal'ca");
 		// Within one headword, the Russian terms follow Cyrillic alphabetical order. Here that
 		// runs from "ассоциация" through "союз" and "союзный" to "супружество".
-		Menu.loadrecords("união", "ассоциация", "associacâ");
+		Menu.loadrecords("união", "ассоциация", "associaciâ");
 		Menu.loadrecords("união", "брак", "brak");
 		Menu.loadrecords("união", "единение", "edinenie");
 		Menu.loadrecords("união", "единство", "edinstvo");
@@ -409,7 +409,7 @@ class OtherRecords12 {
 		Menu.loadrecords("vascular",
 				"сосудистый", "sosudistyj");
 		Menu.loadrecords(
-				"vasculhar", "расческа", "raščeska");
+				"vasculhar", "расческа", "rasčeska");
 		Menu.loadrecords("vasculhar",
 				"расчёсывать", "rasčësyvat'");
 		Menu.loadrecords(
